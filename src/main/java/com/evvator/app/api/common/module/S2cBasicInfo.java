@@ -1,0 +1,5 @@
+package com.evvator.app.api.common.module;
+
+public class S2cBasicInfo {
+
+}

@@ -1,0 +1,4 @@
+package com.evvator.app.api.common.module;
+
+public class S2cObj extends S2cBasicInfo{
+}

@@ -1,0 +1,4 @@
+package com.evvator.app.api.content.module;
+
+public class ScreenAddrS2c {
+}

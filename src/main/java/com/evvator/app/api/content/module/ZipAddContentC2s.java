@@ -1,0 +1,33 @@
+package com.evvator.app.api.content.module;
+
+import com.evvator.app.api.common.module.C2sBasicInfo;
+
+import java.util.List;
+
+public class ZipAddContentC2s extends C2sBasicInfo {
+	
+	/**
+	 * 资源空间
+	 */
+	private String fromBucket="evvator-content-audio";
+	
+
+	/**
+	 * 资源文件名
+	 */
+	private String key="README.md";
+	
+
+	private List<String> addrConList;
+	
+	/**
+	 * 目标空间
+	 */
+	private String destBucket;
+	
+	/**
+	 * 保存文件名
+	 */
+	private String destName;
+
+}
