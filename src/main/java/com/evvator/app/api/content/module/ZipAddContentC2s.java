@@ -30,4 +30,44 @@ public class ZipAddContentC2s extends C2sBasicInfo {
 	 */
 	private String destName;
 
+	public String getFromBucket() {
+		return fromBucket;
+	}
+
+	public void setFromBucket(String fromBucket) {
+		this.fromBucket = fromBucket;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public void setKey(String key) {
+		this.key = key;
+	}
+
+	public List<String> getAddrConList() {
+		return addrConList;
+	}
+
+	public void setAddrConList(List<String> addrConList) {
+		this.addrConList = addrConList;
+	}
+
+	public String getDestBucket() {
+		return destBucket;
+	}
+
+	public void setDestBucket(String destBucket) {
+		this.destBucket = destBucket;
+	}
+
+	public String getDestName() {
+		return destName;
+	}
+
+	public void setDestName(String destName) {
+		this.destName = destName;
+	}
+
 }

@@ -94,4 +94,19 @@ public class ContentMessagesTest {
 		assertWrites("{\"userLocation\":{\"locationId\":8,\"locationLongitude\":121.5,\"locationLatitude\":31.2},"
 				+ "\"contents\":[{\"contentId\":11,\"contentGid\":3}]}", reply);
 	}
+
+	@Test
+	public void zipAddressContents() throws Exception {
+		ZipAddContentC2s req = mapper.readValue("{\"addrConList\":[\"101\",\"102\"],\"destBucket\":\"evvator-zip\",\"destName\":\"addr7.zip\"}", ZipAddContentC2s.class);
+		assertEquals(Arrays.asList("101", "102"), req.getAddrConList());
+		assertEquals("evvator-zip", req.getDestBucket());
+		assertEquals("addr7.zip", req.getDestName());
+		assertEquals("evvator-content-audio", req.getFromBucket());
+		assertEquals("README.md", req.getKey());
+
+		ZipAddContentS2c reply = new ZipAddContentS2c();
+		reply.setCheckUrl("http://localhost/check");
+		reply.setPfopCmd("mkzip/2");
+		assertWrites("{\"checkUrl\":\"http://localhost/check\",\"pfopCmd\":\"mkzip/2\"}", reply);
+	}
 }
