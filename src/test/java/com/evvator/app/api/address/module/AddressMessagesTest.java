@@ -7,12 +7,15 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import com.evvator.app.api.common.module.ResponsePageInfo;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 public class AddressMessagesTest {
 
 	private final ObjectMapper mapper = new ObjectMapper();
+
+	private void assertWrites(String expected, Object reply) throws Exception {
+		assertEquals(mapper.readTree(expected), mapper.readTree(mapper.writeValueAsString(reply)));
+	}
 
 	@Test
 	public void pagedAddressList() throws Exception {
@@ -31,9 +34,8 @@ public class AddressMessagesTest {
 		AddrSelByPageS2c reply = new AddrSelByPageS2c();
 		reply.setPage(page);
 		reply.setList(Arrays.asList(address));
-		JsonNode json = mapper.readTree(mapper.writeValueAsString(reply));
-		assertEquals(mapper.readTree("{\"page\":{\"pageNum\":2,\"pageSize\":20,\"total\":41},"
-				+ "\"list\":[{\"addressId\":7,\"addressName\":\"Gate 7\"}]}"), json);
+		assertWrites("{\"page\":{\"pageNum\":2,\"pageSize\":20,\"total\":41},"
+				+ "\"list\":[{\"addressId\":7,\"addressName\":\"Gate 7\"}]}", reply);
 	}
 
 	@Test
@@ -53,8 +55,7 @@ public class AddressMessagesTest {
 		city.setCityName("Shanghai");
 		S2cGetOpencityById reply = new S2cGetOpencityById();
 		reply.setOpencity(city);
-		assertEquals(mapper.readTree("{\"opencity\":{\"cityId\":310000,\"cityName\":\"Shanghai\"}}"),
-				mapper.readTree(mapper.writeValueAsString(reply)));
+		assertWrites("{\"opencity\":{\"cityId\":310000,\"cityName\":\"Shanghai\"}}", reply);
 	}
 
 	@Test
@@ -64,7 +65,6 @@ public class AddressMessagesTest {
 		point.setLatitude(31.2);
 		S2cUserRouteTrackShow reply = new S2cUserRouteTrackShow();
 		reply.setTrackList(Arrays.asList(point));
-		assertEquals(mapper.readTree("{\"trackList\":[{\"longitude\":121.5,\"latitude\":31.2}]}"),
-				mapper.readTree(mapper.writeValueAsString(reply)));
+		assertWrites("{\"trackList\":[{\"longitude\":121.5,\"latitude\":31.2}]}", reply);
 	}
 }
