@@ -51,7 +51,7 @@ public class ClientStatus {
 	 */
 	public double locationLatitude;
 	
-	public int locationLoordSystem;
+	public int locationCoordSystem;
 
 	public double getLocationLongitude() {
 		return locationLongitude;
@@ -69,12 +69,12 @@ public class ClientStatus {
 		this.locationLatitude = locationLatitude;
 	}
 
-	public int getLocationLoordSystem() {
-		return locationLoordSystem;
+	public int getLocationCoordSystem() {
+		return locationCoordSystem;
 	}
 
-	public void setLocationLoordSystem(int locationLoordSystem) {
-		this.locationLoordSystem = locationLoordSystem;
+	public void setLocationCoordSystem(int locationCoordSystem) {
+		this.locationCoordSystem = locationCoordSystem;
 	}
 
 	

@@ -33,7 +33,7 @@ public class ContentPreWordCompressC2s extends C2sBasicInfo {
 	 */
 	public double locationLatitude;
 
-	public int locationLoordSystem;
+	public int locationCoordSystem;
 	
 	private long preLocationId;
 	
@@ -137,12 +137,12 @@ public class ContentPreWordCompressC2s extends C2sBasicInfo {
 		this.locationLatitude = locationLatitude;
 	}
 
-	public int getLocationLoordSystem() {
-		return locationLoordSystem;
+	public int getLocationCoordSystem() {
+		return locationCoordSystem;
 	}
 
-	public void setLocationLoordSystem(int locationLoordSystem) {
-		this.locationLoordSystem = locationLoordSystem;
+	public void setLocationCoordSystem(int locationCoordSystem) {
+		this.locationCoordSystem = locationCoordSystem;
 	}
 
 	public long getPreLocationId() {
